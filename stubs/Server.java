@@ -13,7 +13,7 @@ public class Server {
 	public static JavaPlugin enable() throws Exception {
 		String main = new BufferedReader(new InputStreamReader(Server.class.getResourceAsStream("/plugin.yml")))
 				.lines().filter(line -> line.startsWith("main:")).findFirst().get().substring(5).trim();
-		JavaPlugin plugin = (JavaPlugin) Class.forName(main).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		return plugin;
 	}
