@@ -1,7 +1,7 @@
+import static com.github.jalnefen.slib.utility.NumberUtility.*;
 import static org.junit.Assert.*;
 
 import com.github.jalnefen.slib.Main;
-import com.github.jalnefen.slib.utility.NumberUtility;
 import com.google.gson.JsonSyntaxException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,11 +15,14 @@ public class SlibTest {
 
 	@Test
 	public void roundsHalfUpAndPads() {
-		assertEquals(2.35, NumberUtility.roundDouble(2.345, 2), 0);
-		assertEquals("2.50", NumberUtility.roundString(2.5, 2));
-		assertEquals(3.0, NumberUtility.roundDouble(2.5), 0);
-		assertEquals("3", NumberUtility.roundString(2.5));
-		assertEquals("-1.24", NumberUtility.roundString(-1.236, 2));
+		assertEquals(2.35, roundDouble(2.345, 2), 0);
+		assertEquals("2.50", roundString(2.5, 2));
+		assertEquals(3.0, roundDouble(2.5), 0);
+		assertEquals("3", roundString(2.5));
+		assertEquals("-1.24", roundString(-1.236, 2));
+		assertEquals("10000000", roundString(1e7));
+		assertEquals("0.00010", roundString(1e-4, 5));
+		assertEquals(1e-4, roundDouble(1e-4, 5), 0);
 	}
 
 	@Test

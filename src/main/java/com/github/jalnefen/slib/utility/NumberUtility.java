@@ -1,5 +1,7 @@
 package com.github.jalnefen.slib.utility;
 
+import java.math.BigDecimal;
+
 /**
  * Utility methods that help with calculations
  */
@@ -27,7 +29,7 @@ public class NumberUtility {
         number = Math.floor((number * Math.pow(10, places)) + 0.5) / Math.pow(10, places);
 
         // Add decimals if necessary
-        String numberString = number + "";
+        String numberString = Double.isFinite(number) ? BigDecimal.valueOf(number).toPlainString() : number + "";
         if (places > 0) {
 
             // Add a decimal point if there is none
@@ -65,7 +67,7 @@ public class NumberUtility {
         number = Math.floor((number * Math.pow(10, places)) + 0.5) / Math.pow(10, places);
 
         // Add decimals if necessary
-        String numberString = number + "";
+        String numberString = BigDecimal.valueOf(number).toPlainString();
         if (places > 0) {
 
             // Add a decimal point if there is none
@@ -78,7 +80,7 @@ public class NumberUtility {
             numberString += StringUtility.repeat("0", places - decimals);
         } else {
             // Strip the trailing ".0"
-            numberString = numberString.substring(0, numberString.length() - 2);
+            numberString = numberString.replaceFirst("\\.0$", "");
         }
         return numberString;
     }
