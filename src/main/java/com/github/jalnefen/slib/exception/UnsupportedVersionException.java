@@ -14,7 +14,7 @@ public class UnsupportedVersionException extends RuntimeException {
 		super();
 	}
 	
-	public UnsupportedVersionException(String s) {
-		super(s);
+	public UnsupportedVersionException(String message) {
+		super(message);
 	}
 }
